@@ -1,0 +1,6 @@
+package brisalor.le.drapeau;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
