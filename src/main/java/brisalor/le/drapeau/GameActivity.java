@@ -52,7 +52,7 @@ public class GameActivity extends Activity implements UserActionListener, View.O
 		} catch (IOException e) {
 			throw new IllegalStateException("No flag for " + p.getName(), e);
 		}
-		((TextView) findViewById(R.id.answers)).setText(fill(' '));
+		((TextView) findViewById(R.id.answers)).setText(fill().replace(':', ' '));
 		List<Character> choices = p.getChoices();
 		View[] layers = {findViewById(R.id.choiceLayer1), findViewById(R.id.choiceLayer2)};
 		for (int i = 0; i < choices.size(); i++) {
@@ -64,16 +64,16 @@ public class GameActivity extends Activity implements UserActionListener, View.O
 	}
 
 	/**
-	 * The answer as typed so far: each filled slot's letter, '_' for each empty one, and the
-	 * separator where the answer has ':'.
+	 * The answer as typed so far: each filled slot's letter, '_' for each empty one, and ':'
+	 * where the answer has it.
 	 */
-	private String fill (char separator)
+	private String fill ()
 	{
 		StringBuilder text = new StringBuilder();
 		int slot = 0;
 		for (char c : puzzle.getAnswer().toCharArray()) {
 			if (c == ':') {
-				text.append(separator);
+				text.append(c);
 			} else {
 				text.append(slot < typed.length() ? typed.charAt(slot++) : '_');
 			}
@@ -89,11 +89,11 @@ public class GameActivity extends Activity implements UserActionListener, View.O
 	{
 		choice.setVisibility(View.INVISIBLE);
 		typed.append(((Button) choice).getText());
-		String answer = fill(':');
+		String answer = fill();
 		if (answer.indexOf('_') < 0) {
 			onAnswerComplete(answer);
 		} else {
-			((TextView) findViewById(R.id.answers)).setText(fill(' '));
+			((TextView) findViewById(R.id.answers)).setText(answer.replace(':', ' '));
 		}
 	}
 
