@@ -100,8 +100,8 @@ public class PuzzleFactory {
 			case 65: p = new Puzzle("JORDANIE", Puzzle.Category.AMMAN, 435651231L, "jordanie", id, 3);break;
             case 66: p = new Puzzle("VIETNAM", Puzzle.Category.HANOI, 54353324L, "vietnam", id, 3);break;
             case 67: p = new Puzzle("KENYA", Puzzle.Category.NAIROBI, 7435683L, "kenya", id, 3);break;
-            // This entry repeats the long literal of the entry just above. The same literal also
-            // appears at ids 34 and 84, so these values are not unique across puzzles and cannot
+            // This entry repeats the long literal of the entry just above. Ids 34 and 84 share
+            // another literal, so these values are not unique across puzzles and cannot
             // serve as a key.
             case 68: p = new Puzzle("KOWEIT", Puzzle.Category.NC, 7435683L, "koweit", id, 3);break;
             case 69: p = new Puzzle("LAOS", Puzzle.Category.VIENTIANE, 676532L, "laos", id, 3);break;
@@ -149,9 +149,6 @@ public class PuzzleFactory {
             case 108: p = new Puzzle("SOMALIE", Puzzle.Category.MOGADISCIO, 939323L, "somalie", id, 3);break;
             case 109: p = new Puzzle("SUEDE", Puzzle.Category.STOCKHOLM, 406108L, "suede", id, 2);break;
             case 110: p = new Puzzle("SUISSE", Puzzle.Category.BERNE, 614739L, "suisse", id, 2);break;
-            // This id shares its lower-case name and its Category with id 82, whose answer differs
-            // only by the ':' separator. Anything keyed on the lower-case name will resolve both
-            // ids to the same entry.
             case 111: p = new Puzzle("ANGLETERRE", Puzzle.Category.LONDRES, 812488L, "angleterre", id, 3);break;
             case 112: p = new Puzzle("BARBADE", Puzzle.Category.BRIDGETOWN, 513429L, "barbade", id, 2);break;
             case 113: p = new Puzzle("BRUNEI", Puzzle.Category.NC, 990782L, "brunei", id, 2);break;
@@ -165,6 +162,9 @@ public class PuzzleFactory {
             case 119: p = new Puzzle("LESOTHO", Puzzle.Category.MASERU, 990789L, "lesotho", id, 1);break;
             case 120: p = new Puzzle("LIBERIA", Puzzle.Category.MONROVIA, 896241L, "liberia", id, 2);break;
             case 121: p = new Puzzle("MADAGASCAR", Puzzle.Category.ANTANANARIVO, 302086L, "madagascar", id, 2);break;
+            // This id shares its lower-case name and its Category with id 82, whose answer differs
+            // only by the ':' separator. Anything keyed on the lower-case name will resolve both
+            // ids to the same entry.
             case 122: p = new Puzzle("MAURITANIE", Puzzle.Category.NOUAKCHOTT, 324334L, "mauritanie", id, 2);break;
             case 123: p = new Puzzle("NAURU", Puzzle.Category.YAREN, 277555L, "nauru", id, 1);break;
             case 124: p = new Puzzle("NICARAGUA", Puzzle.Category.MANAGUA, 490194L, "nicaragua", id, 1);break;
