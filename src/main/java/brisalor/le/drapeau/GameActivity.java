@@ -56,7 +56,7 @@ public class GameActivity extends Activity implements UserActionListener, View.O
 		List<Character> choices = p.getChoices();
 		View[] layers = {findViewById(R.id.choiceLayer1), findViewById(R.id.choiceLayer2)};
 		for (int i = 0; i < choices.size(); i++) {
-			Button button = (Button) layers[i / LETTER_IDS.length].findViewById(LETTER_IDS[i % LETTER_IDS.length]);
+			Button button = layers[i / LETTER_IDS.length].findViewById(LETTER_IDS[i % LETTER_IDS.length]);
 			button.setText(String.valueOf(choices.get(i)));
 			button.setVisibility(View.VISIBLE);
 			button.setOnClickListener(this);

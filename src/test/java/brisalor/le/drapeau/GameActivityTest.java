@@ -41,7 +41,7 @@ public class GameActivityTest {
 		for (int layer : new int[] {R.id.choiceLayer1, R.id.choiceLayer2}) {
 			for (int letter : new int[] {R.id.letter1, R.id.letter2, R.id.letter3, R.id.letter4,
 					R.id.letter5, R.id.letter6, R.id.letter7}) {
-				buttons.add((Button) game.findViewById(layer).findViewById(letter));
+				buttons.add(game.findViewById(layer).findViewById(letter));
 			}
 		}
 		return buttons;

@@ -43,7 +43,7 @@ public class Play {
 				System.out.println(((TextView) game.findViewById(R.id.answers)).getText());
 				for (int layer : new int[] {R.id.choiceLayer1, R.id.choiceLayer2}) {
 					StringBuilder row = new StringBuilder();
-					ViewGroup buttons = (ViewGroup) game.findViewById(layer);
+					ViewGroup buttons = game.findViewById(layer);
 					for (int i = 0; i < buttons.getChildCount(); i++) {
 						TextView b = (TextView) buttons.getChildAt(i);
 						row.append(b.getVisibility() == View.VISIBLE ? b.getText() : ".").append(' ');
@@ -70,7 +70,7 @@ public class Play {
 	static boolean tap (GameActivity game, char c)
 	{
 		for (int layer : new int[] {R.id.choiceLayer1, R.id.choiceLayer2}) {
-			ViewGroup buttons = (ViewGroup) game.findViewById(layer);
+			ViewGroup buttons = game.findViewById(layer);
 			for (int i = 0; buttons != null && i < buttons.getChildCount(); i++) {
 				TextView b = (TextView) buttons.getChildAt(i);
 				if (b.getVisibility() == View.VISIBLE && b.getText().charAt(0) == c) {

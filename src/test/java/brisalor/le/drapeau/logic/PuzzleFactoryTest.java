@@ -19,8 +19,8 @@ public class PuzzleFactoryTest {
 		Puzzle last = PuzzleFactory.getPuzzleById(PuzzleFactory.TOTAL_PUZZLE - 1);
 		assertEquals("ZIM:BABWE", last.getAnswer());
 		assertEquals("zimbabwe", last.getName());
-		assertEquals(136, last.getId());
-		assertNull(PuzzleFactory.getPuzzleById(137));
+		assertEquals(PuzzleFactory.TOTAL_PUZZLE - 1, last.getId());
+		assertNull(PuzzleFactory.getPuzzleById(PuzzleFactory.TOTAL_PUZZLE));
 		assertNull(PuzzleFactory.getPuzzleById(-1));
 	}
 }
